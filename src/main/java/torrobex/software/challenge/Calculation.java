@@ -23,7 +23,7 @@ public class Calculation {
         double wallArea = wallWidth * wallHeight;
         double wndArea = wndHeight * wndWidth;
         // Every door subtracts this same fixed area, since no door dimensions are taken as input.
-        double doorArea = 1.6727999999999998;
+        double doorArea = 0.82 * 2.04;
         
         double totalWallArea = wallArea * amountOfWalls;
         double totalWindowArea = wndArea * amountOfWindows;
