@@ -29,9 +29,9 @@ public class Calculation {
         double totalWindowArea = wndArea * amountOfWindows;
         double totalDoorArea = doorArea * amountOfDoors;
         // Nothing clamps this, so openings larger than the walls give a negative result.
-        double manWallArea = totalWallArea - (totalWindowArea + totalDoorArea);
+        double paintableWallArea = totalWallArea - (totalWindowArea + totalDoorArea);
         // E.g. four 4x2.5 walls, one 1x1 window and one door give (40 - 2.6728) / 10 = 3.73272.
-        double paintRequired = manWallArea / 10;
+        double paintRequired = paintableWallArea / 10;
         
         return paintRequired;
     }
